@@ -13,7 +13,7 @@ class ShopbookServiceSwitchMaps {
     static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_args$_Fields;
     /**
      * The result tables only list SUCCESS and, where the result carries one, EX. With SUCCESS at 1
-     * and EX at 2, a switch with those two cases handles every known result field.
+     * and EX at 2 (EX at 1 in the void reloadGroup_result), a switch handles every result field.
      */
     static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_result$_Fields;
     static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_args$_Fields;
@@ -67,8 +67,8 @@ class ShopbookServiceSwitchMaps {
     static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_args$_Fields;
     /**
      * This is the only table sized in its declaration. Java runs static field initializers and
-     * static blocks in textual order, so this one exists before the static block writes into it at
-     * line 60. Every other final table is assigned exactly once inside the block.
+     * static blocks in textual order, so this one exists before the static block writes into it
+     * first. Every other final table is assigned exactly once inside the block.
      */
     static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_result$_Fields = new int[ShopbookService.reloadGroup_result._Fields.values().length];
 
@@ -219,7 +219,7 @@ class ShopbookServiceSwitchMaps {
         $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields = new int[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.values().length];
         try {
             // The issueMultipleSurveyTokensWithUrl_args table uses the same seven fields and
-            // numbers, 1 to 7, as the issueMultipleSurveyTokens_args table at line 255. If one
+            // numbers, 1 to 7, as the issueMultipleSurveyTokens_args table below. If one
             // list changes, check whether the other should change with it.
             $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.SURVEY_TAG.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
@@ -251,7 +251,7 @@ class ShopbookServiceSwitchMaps {
         $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields = new int[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.values().length];
         try {
             // The issueSurveyTokenAndGetSurveyDetails_args table and the issueSurveyToken_args
-            // table at line 232 share the same five fields, numbered SURVEY_TAG 1 through BILL_ID
+            // table below share the same five fields, numbered SURVEY_TAG 1 through BILL_ID
             // 5.
             $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.SURVEY_TAG.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
@@ -328,7 +328,7 @@ class ShopbookServiceSwitchMaps {
             $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$isAlive_result$_Fields[ShopbookService.isAlive_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$isAlive_args$_Fields = new int[ShopbookService.isAlive_args._Fields.values().length];
-        // This line runs right after the empty isAlive_args table at line 281 and has no try
+        // This line runs right after the empty isAlive_args table above and has no try
         // around it. Creating an array cannot raise NoSuchFieldError. Only the constant lookups in
         // the stores can.
         $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_result$_Fields = new int[ShopbookService.pointsExpiryInfoForUsers_result._Fields.values().length];
@@ -413,8 +413,8 @@ class ShopbookServiceSwitchMaps {
         } catch (NoSuchFieldError ex) {}
         $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields = new int[ShopbookService.issueMultipleVouchersNew_args._Fields.values().length];
         try {
-            // The issueMultipleVouchersNew_args and issueMultipleVouchers_args tables (see line
-            // 377) use identical numbering: VOUCHER_SERIES_ID 1, USER_IDS 2, ORG_ID 3,
+            // The issueMultipleVouchersNew_args and issueMultipleVouchers_args tables (below)
+            // use identical numbering: VOUCHER_SERIES_ID 1, USER_IDS 2, ORG_ID 3,
             // CURRENTUSER_ID 4, GROUP_ID 5.
             $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields[ShopbookService.issueMultipleVouchersNew_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
@@ -459,7 +459,7 @@ class ShopbookServiceSwitchMaps {
         } catch (NoSuchFieldError ex) {}
         $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields = new int[ShopbookService.issueVoucherNew_args._Fields.values().length];
         try {
-            // The issueVoucherNew_args and issueVoucher_args tables (see line 426) share six
+            // The issueVoucherNew_args and issueVoucher_args tables (below) share six
             // cases. The last two are AMOUNT 5 and MAX_REDEMPTION_DIVISOR 6.
             $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields[ShopbookService.issueVoucherNew_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
@@ -511,7 +511,7 @@ class ShopbookServiceSwitchMaps {
         $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_args$_Fields = new int[ShopbookService.executeScheduledTask_args._Fields.values().length];
         try {
             // The three task argument tables all start with TASK_ID 1 and ARGUMENTS 2. Only the
-            // queueCronTask_args table adds a third case, EVENT_TYPE 3, at line 479.
+            // queueCronTask_args table adds a third case, EVENT_TYPE 3, below.
             $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_args$_Fields[ShopbookService.executeScheduledTask_args._Fields.TASK_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
