@@ -36,19 +36,19 @@ public class EmailStatus implements TBase<EmailStatus, EmailStatus._Fields>, Ser
   private static final TStruct STRUCT_DESC = new TStruct("EmailStatus");
 
   /**
-   * The second argument is the wire type: 8 is i32, which also carries the enum fields, 10 is i64
-   * and 11 is string. It must agree with the type checks in the standard reader.
+   * The enum fields travel as I32. The wire type must agree with the type checks in the standard
+   * reader.
    */
-  private static final TField EMAIL_STATUS_ENUM_FIELD_DESC = new TField("emailStatusEnum", (byte)8, (short)1);
-  private static final TField VERIFIER_TYPE_ENUM_FIELD_DESC = new TField("verifierTypeEnum", (byte)8, (short)2);
-  private static final TField HARD_BOUNCE_COUNT_FIELD_DESC = new TField("hardBounceCount", (byte)8, (short)3);
-  private static final TField SOFT_BOUNCE_COUNT_FIELD_DESC = new TField("softBounceCount", (byte)8, (short)4);
-  private static final TField SUCCESS_COUNT_FIELD_DESC = new TField("successCount", (byte)8, (short)5);
-  private static final TField FAILED_COUNT_FIELD_DESC = new TField("failedCount", (byte)8, (short)6);
-  private static final TField LAST_SUCCESS_ON_FIELD_DESC = new TField("lastSuccessOn", (byte)10, (short)7);
-  private static final TField LAST_FAILED_ON_FIELD_DESC = new TField("lastFailedOn", (byte)10, (short)8);
-  private static final TField LAST_STATUS_CHANGED_FIELD_DESC = new TField("lastStatusChanged", (byte)10, (short)9);
-  private static final TField EMAIL_ID_FIELD_DESC = new TField("emailID", (byte)11, (short)10);
+  private static final TField EMAIL_STATUS_ENUM_FIELD_DESC = new TField("emailStatusEnum", TType.I32, (short)1);
+  private static final TField VERIFIER_TYPE_ENUM_FIELD_DESC = new TField("verifierTypeEnum", TType.I32, (short)2);
+  private static final TField HARD_BOUNCE_COUNT_FIELD_DESC = new TField("hardBounceCount", TType.I32, (short)3);
+  private static final TField SOFT_BOUNCE_COUNT_FIELD_DESC = new TField("softBounceCount", TType.I32, (short)4);
+  private static final TField SUCCESS_COUNT_FIELD_DESC = new TField("successCount", TType.I32, (short)5);
+  private static final TField FAILED_COUNT_FIELD_DESC = new TField("failedCount", TType.I32, (short)6);
+  private static final TField LAST_SUCCESS_ON_FIELD_DESC = new TField("lastSuccessOn", TType.I64, (short)7);
+  private static final TField LAST_FAILED_ON_FIELD_DESC = new TField("lastFailedOn", TType.I64, (short)8);
+  private static final TField LAST_STATUS_CHANGED_FIELD_DESC = new TField("lastStatusChanged", TType.I64, (short)9);
+  private static final TField EMAIL_ID_FIELD_DESC = new TField("emailID", TType.STRING, (short)10);
 
   /**
    * This is filled once in the static initializer and only read afterwards. The factories are
@@ -194,9 +194,9 @@ public class EmailStatus implements TBase<EmailStatus, EmailStatus._Fields>, Ser
   static {
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
     tmpMap.put(_Fields.EMAIL_STATUS_ENUM, new FieldMetaData("emailStatusEnum", TFieldRequirementType.DEFAULT, 
-        new EnumMetaData(org.apache.thrift.protocol.TType.ENUM, EmailStatusEnum.class)));
+        new EnumMetaData(TType.ENUM, EmailStatusEnum.class)));
     tmpMap.put(_Fields.VERIFIER_TYPE_ENUM, new FieldMetaData("verifierTypeEnum", TFieldRequirementType.DEFAULT, 
-        new EnumMetaData(org.apache.thrift.protocol.TType.ENUM, VerifierTypeEnum.class)));
+        new EnumMetaData(TType.ENUM, VerifierTypeEnum.class)));
     tmpMap.put(_Fields.HARD_BOUNCE_COUNT, new FieldMetaData("hardBounceCount", TFieldRequirementType.DEFAULT, 
         new FieldValueMetaData(TType.I32)));
     tmpMap.put(_Fields.SOFT_BOUNCE_COUNT, new FieldMetaData("softBounceCount", TFieldRequirementType.DEFAULT, 
