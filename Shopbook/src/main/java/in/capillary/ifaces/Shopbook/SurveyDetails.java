@@ -610,82 +610,81 @@ public class SurveyDetails implements org.apache.thrift.TBase<SurveyDetails, Sur
 
   @Override
   public int compareTo(SurveyDetails other) {
-    // Any other class orders by class name, so the cast below only runs on a SurveyDetails.
+    // Any other class orders by class name.
     if (!getClass().equals(other.getClass())) {
       return getClass().getName().compareTo(other.getClass().getName());
     }
 
     int lastComparison = 0;
-    SurveyDetails typedOther = (SurveyDetails)other;
 
     // The order checks presence first and then the value, field by field in id order. An unset
     // field sorts before a set one, because false compares below true.
-    lastComparison = Boolean.valueOf(isSetSurveyCampaignId()).compareTo(typedOther.isSetSurveyCampaignId());
+    lastComparison = Boolean.valueOf(isSetSurveyCampaignId()).compareTo(other.isSetSurveyCampaignId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSurveyCampaignId()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyCampaignId, typedOther.surveyCampaignId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyCampaignId, other.surveyCampaignId);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSurveyId()).compareTo(typedOther.isSetSurveyId());
+    lastComparison = Boolean.valueOf(isSetSurveyId()).compareTo(other.isSetSurveyId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSurveyId()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyId, typedOther.surveyId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyId, other.surveyId);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSurveyFormId()).compareTo(typedOther.isSetSurveyFormId());
+    lastComparison = Boolean.valueOf(isSetSurveyFormId()).compareTo(other.isSetSurveyFormId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSurveyFormId()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyFormId, typedOther.surveyFormId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyFormId, other.surveyFormId);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSurveyType()).compareTo(typedOther.isSetSurveyType());
+    lastComparison = Boolean.valueOf(isSetSurveyType()).compareTo(other.isSetSurveyType());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSurveyType()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyType, typedOther.surveyType);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyType, other.surveyType);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSurveyCode()).compareTo(typedOther.isSetSurveyCode());
+    lastComparison = Boolean.valueOf(isSetSurveyCode()).compareTo(other.isSetSurveyCode());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSurveyCode()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyCode, typedOther.surveyCode);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyCode, other.surveyCode);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSurveyToken()).compareTo(typedOther.isSetSurveyToken());
+    lastComparison = Boolean.valueOf(isSetSurveyToken()).compareTo(other.isSetSurveyToken());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSurveyToken()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyToken, typedOther.surveyToken);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyToken, other.surveyToken);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSurveyTokenId()).compareTo(typedOther.isSetSurveyTokenId());
+    lastComparison = Boolean.valueOf(isSetSurveyTokenId()).compareTo(other.isSetSurveyTokenId());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSurveyTokenId()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyTokenId, typedOther.surveyTokenId);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.surveyTokenId, other.surveyTokenId);
       if (lastComparison != 0) {
         return lastComparison;
       }

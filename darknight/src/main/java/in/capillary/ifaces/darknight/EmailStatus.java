@@ -865,104 +865,103 @@ public class EmailStatus implements TBase<EmailStatus, EmailStatus._Fields>, Ser
     }
 
     int lastComparison = 0;
-    EmailStatus typedOther = (EmailStatus)other;
 
-    lastComparison = Boolean.valueOf(isSetEmailStatusEnum()).compareTo(typedOther.isSetEmailStatusEnum());
+    lastComparison = Boolean.valueOf(isSetEmailStatusEnum()).compareTo(other.isSetEmailStatusEnum());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetEmailStatusEnum()) {
-      lastComparison = TBaseHelper.compareTo(this.emailStatusEnum, typedOther.emailStatusEnum);
+      lastComparison = TBaseHelper.compareTo(this.emailStatusEnum, other.emailStatusEnum);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetVerifierTypeEnum()).compareTo(typedOther.isSetVerifierTypeEnum());
+    lastComparison = Boolean.valueOf(isSetVerifierTypeEnum()).compareTo(other.isSetVerifierTypeEnum());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetVerifierTypeEnum()) {
-      lastComparison = TBaseHelper.compareTo(this.verifierTypeEnum, typedOther.verifierTypeEnum);
+      lastComparison = TBaseHelper.compareTo(this.verifierTypeEnum, other.verifierTypeEnum);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetHardBounceCount()).compareTo(typedOther.isSetHardBounceCount());
+    lastComparison = Boolean.valueOf(isSetHardBounceCount()).compareTo(other.isSetHardBounceCount());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetHardBounceCount()) {
-      lastComparison = TBaseHelper.compareTo(this.hardBounceCount, typedOther.hardBounceCount);
+      lastComparison = TBaseHelper.compareTo(this.hardBounceCount, other.hardBounceCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSoftBounceCount()).compareTo(typedOther.isSetSoftBounceCount());
+    lastComparison = Boolean.valueOf(isSetSoftBounceCount()).compareTo(other.isSetSoftBounceCount());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSoftBounceCount()) {
-      lastComparison = TBaseHelper.compareTo(this.softBounceCount, typedOther.softBounceCount);
+      lastComparison = TBaseHelper.compareTo(this.softBounceCount, other.softBounceCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSuccessCount()).compareTo(typedOther.isSetSuccessCount());
+    lastComparison = Boolean.valueOf(isSetSuccessCount()).compareTo(other.isSetSuccessCount());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSuccessCount()) {
-      lastComparison = TBaseHelper.compareTo(this.successCount, typedOther.successCount);
+      lastComparison = TBaseHelper.compareTo(this.successCount, other.successCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetFailedCount()).compareTo(typedOther.isSetFailedCount());
+    lastComparison = Boolean.valueOf(isSetFailedCount()).compareTo(other.isSetFailedCount());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetFailedCount()) {
-      lastComparison = TBaseHelper.compareTo(this.failedCount, typedOther.failedCount);
+      lastComparison = TBaseHelper.compareTo(this.failedCount, other.failedCount);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetLastSuccessOn()).compareTo(typedOther.isSetLastSuccessOn());
+    lastComparison = Boolean.valueOf(isSetLastSuccessOn()).compareTo(other.isSetLastSuccessOn());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetLastSuccessOn()) {
-      lastComparison = TBaseHelper.compareTo(this.lastSuccessOn, typedOther.lastSuccessOn);
+      lastComparison = TBaseHelper.compareTo(this.lastSuccessOn, other.lastSuccessOn);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetLastFailedOn()).compareTo(typedOther.isSetLastFailedOn());
+    lastComparison = Boolean.valueOf(isSetLastFailedOn()).compareTo(other.isSetLastFailedOn());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetLastFailedOn()) {
-      lastComparison = TBaseHelper.compareTo(this.lastFailedOn, typedOther.lastFailedOn);
+      lastComparison = TBaseHelper.compareTo(this.lastFailedOn, other.lastFailedOn);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetLastStatusChanged()).compareTo(typedOther.isSetLastStatusChanged());
+    lastComparison = Boolean.valueOf(isSetLastStatusChanged()).compareTo(other.isSetLastStatusChanged());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetLastStatusChanged()) {
-      lastComparison = TBaseHelper.compareTo(this.lastStatusChanged, typedOther.lastStatusChanged);
+      lastComparison = TBaseHelper.compareTo(this.lastStatusChanged, other.lastStatusChanged);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetEmailID()).compareTo(typedOther.isSetEmailID());
+    lastComparison = Boolean.valueOf(isSetEmailID()).compareTo(other.isSetEmailID());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetEmailID()) {
-      lastComparison = TBaseHelper.compareTo(this.emailID, typedOther.emailID);
+      lastComparison = TBaseHelper.compareTo(this.emailID, other.emailID);
       if (lastComparison != 0) {
         return lastComparison;
       }
