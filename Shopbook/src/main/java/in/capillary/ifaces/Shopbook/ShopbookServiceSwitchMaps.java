@@ -10,67 +10,67 @@ class ShopbookServiceSwitchMaps {
      * elsewhere branches on. Index by ordinal, never by a field's wire id. Every slot not set
      * below stays 0, which matches no case and falls to the default branch.
      */
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_args$_Fields;
+    static final int[] queueCronTaskArgsFields;
     /**
      * The result tables only list SUCCESS and, where the result carries one, EX. With SUCCESS at 1
      * and EX at 2 (EX at 1 in the void reloadGroup_result), a switch handles every result field.
      */
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_result$_Fields;
+    static final int[] queueCronTaskResultFields;
+    static final int[] remindScheduledTaskArgsFields;
+    static final int[] remindScheduledTaskResultFields;
+    static final int[] executeScheduledTaskArgsFields;
+    static final int[] executeScheduledTaskResultFields;
+    static final int[] issueVoucherArgsFields;
+    static final int[] issueVoucherResultFields;
+    static final int[] issueVoucherNewArgsFields;
+    static final int[] issueVoucherNewResultFields;
+    static final int[] issueMultipleVouchersArgsFields;
+    static final int[] issueMultipleVouchersResultFields;
+    static final int[] issueMultipleVouchersNewArgsFields;
+    static final int[] issueMultipleVouchersNewResultFields;
+    static final int[] issueExternalVoucherArgsFields;
+    static final int[] issueExternalVoucherResultFields;
+    static final int[] getVoucherDetailsArgsFields;
+    static final int[] getVoucherDetailsResultFields;
+    static final int[] trackerMilestoneReminderArgsFields;
+    static final int[] trackerMilestoneReminderResultFields;
+    static final int[] pointsExpiryInfoForUsersArgsFields;
+    static final int[] pointsExpiryInfoForUsersResultFields;
     /**
      * This table is created in the static block but no entry is ever written. Every slot stays 0,
      * so any switch over isAlive_args fields only ever reaches its default branch.
      */
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$isAlive_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$isAlive_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatCapIdToOriginalIdMap_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatCapIdToOriginalIdMap_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getMobilePushCapIdToLicenceCodeMap_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getMobilePushCapIdToLicenceCodeMap_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_args$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_result$_Fields;
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_args$_Fields;
+    static final int[] isAliveArgsFields;
+    static final int[] isAliveResultFields;
+    static final int[] issueMultipleSurveyTokensArgsFields;
+    static final int[] issueMultipleSurveyTokensResultFields;
+    static final int[] issueSurveyTokenArgsFields;
+    static final int[] issueSurveyTokenResultFields;
+    static final int[] issueSurveyTokenAndGetSurveyDetailsArgsFields;
+    static final int[] issueSurveyTokenAndGetSurveyDetailsResultFields;
+    static final int[] issueMultipleSurveyTokensWithUrlArgsFields;
+    static final int[] issueMultipleSurveyTokensWithUrlResultFields;
+    static final int[] resendCouponByIdArgsFields;
+    static final int[] resendCouponByIdResultFields;
+    static final int[] resendCouponByCodeArgsFields;
+    static final int[] resendCouponByCodeResultFields;
+    static final int[] getWechatAccountDetailsArgsFields;
+    static final int[] getWechatAccountDetailsResultFields;
+    static final int[] getWechatCapIdToOriginalIdMapArgsFields;
+    static final int[] getWechatCapIdToOriginalIdMapResultFields;
+    static final int[] getMobilePushCapIdToLicenceCodeMapArgsFields;
+    static final int[] getMobilePushCapIdToLicenceCodeMapResultFields;
+    static final int[] getAccountDetailsByChannelArgsFields;
+    static final int[] getAccountDetailsByChannelResultFields;
+    static final int[] saveEBillInfoArgsFields;
+    static final int[] saveEBillInfoResultFields;
+    static final int[] reloadGroupArgsFields;
     /**
      * This is the only table sized in its declaration. Java runs static field initializers and
      * static blocks in textual order, so this one exists before the static block writes into it
      * first. Every other final table is assigned exactly once inside the block.
      */
-    static final int[] $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_result$_Fields = new int[ShopbookService.reloadGroup_result._Fields.values().length];
+    static final int[] reloadGroupResultFields = new int[ShopbookService.reloadGroup_result._Fields.values().length];
 
     static {
         // Each store sits in its own try so that a NoSuchFieldError for one constant skips only
@@ -78,471 +78,471 @@ class ShopbookServiceSwitchMaps {
         // and every table in this class would become unusable. The skipped slot stays 0 and falls
         // to the default branch.
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_result$_Fields[ShopbookService.reloadGroup_result._Fields.EX.ordinal()] = 1;
+            reloadGroupResultFields[ShopbookService.reloadGroup_result._Fields.EX.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         // Tables are sized with values().length at run time rather than a fixed count. A constant
         // added to the enum later still gets a valid index, holding 0, instead of causing an
         // ArrayIndexOutOfBoundsException.
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_args$_Fields = new int[ShopbookService.reloadGroup_args._Fields.values().length];
+        reloadGroupArgsFields = new int[ShopbookService.reloadGroup_args._Fields.values().length];
         try {
             // Case numbers count up from 1 in the order listed for each table, for example
             // GROUP_ID 1, ORG_ID 2, CAMPAIGN_ID 3, REQUEST_ID 4. They are switch labels local to
             // this table, not field ids, so the same number means different fields in different
             // tables.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_args$_Fields[ShopbookService.reloadGroup_args._Fields.GROUP_ID.ordinal()] = 1;
+            reloadGroupArgsFields[ShopbookService.reloadGroup_args._Fields.GROUP_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_args$_Fields[ShopbookService.reloadGroup_args._Fields.ORG_ID.ordinal()] = 2;
+            reloadGroupArgsFields[ShopbookService.reloadGroup_args._Fields.ORG_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_args$_Fields[ShopbookService.reloadGroup_args._Fields.CAMPAIGN_ID.ordinal()] = 3;
+            reloadGroupArgsFields[ShopbookService.reloadGroup_args._Fields.CAMPAIGN_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$reloadGroup_args$_Fields[ShopbookService.reloadGroup_args._Fields.REQUEST_ID.ordinal()] = 4;
+            reloadGroupArgsFields[ShopbookService.reloadGroup_args._Fields.REQUEST_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         // Tables for one method come in pairs: the result table first, then the args table. The
         // order between tables does not matter, since each block touches only its own array.
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_result$_Fields = new int[ShopbookService.saveEBillInfo_result._Fields.values().length];
+        saveEBillInfoResultFields = new int[ShopbookService.saveEBillInfo_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_result$_Fields[ShopbookService.saveEBillInfo_result._Fields.SUCCESS.ordinal()] = 1;
+            saveEBillInfoResultFields[ShopbookService.saveEBillInfo_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_result$_Fields[ShopbookService.saveEBillInfo_result._Fields.EX.ordinal()] = 2;
+            saveEBillInfoResultFields[ShopbookService.saveEBillInfo_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_args$_Fields = new int[ShopbookService.saveEBillInfo_args._Fields.values().length];
+        saveEBillInfoArgsFields = new int[ShopbookService.saveEBillInfo_args._Fields.values().length];
         try {
             // E_BILL_INFO is case 1 and REQUEST_ID case 2. If an entry is reordered or renumbered
             // here, the matching switch cases must be renumbered with it, or fields will be sent
             // to the wrong branch.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_args$_Fields[ShopbookService.saveEBillInfo_args._Fields.E_BILL_INFO.ordinal()] = 1;
+            saveEBillInfoArgsFields[ShopbookService.saveEBillInfo_args._Fields.E_BILL_INFO.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$saveEBillInfo_args$_Fields[ShopbookService.saveEBillInfo_args._Fields.REQUEST_ID.ordinal()] = 2;
+            saveEBillInfoArgsFields[ShopbookService.saveEBillInfo_args._Fields.REQUEST_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_result$_Fields = new int[ShopbookService.getAccountDetailsByChannel_result._Fields.values().length];
+        getAccountDetailsByChannelResultFields = new int[ShopbookService.getAccountDetailsByChannel_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_result$_Fields[ShopbookService.getAccountDetailsByChannel_result._Fields.SUCCESS.ordinal()] = 1;
+            getAccountDetailsByChannelResultFields[ShopbookService.getAccountDetailsByChannel_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_result$_Fields[ShopbookService.getAccountDetailsByChannel_result._Fields.EX.ordinal()] = 2;
+            getAccountDetailsByChannelResultFields[ShopbookService.getAccountDetailsByChannel_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_args$_Fields = new int[ShopbookService.getAccountDetailsByChannel_args._Fields.values().length];
+        getAccountDetailsByChannelArgsFields = new int[ShopbookService.getAccountDetailsByChannel_args._Fields.values().length];
         try {
             // ORG_ID has a different case number in different tables, for example 1 here, 2 in
             // reloadGroup_args, and 3 in the survey token tables. Never copy a number from one
             // table to another.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_args$_Fields[ShopbookService.getAccountDetailsByChannel_args._Fields.ORG_ID.ordinal()] = 1;
+            getAccountDetailsByChannelArgsFields[ShopbookService.getAccountDetailsByChannel_args._Fields.ORG_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_args$_Fields[ShopbookService.getAccountDetailsByChannel_args._Fields.IDENTIFIER_ID.ordinal()] = 2;
+            getAccountDetailsByChannelArgsFields[ShopbookService.getAccountDetailsByChannel_args._Fields.IDENTIFIER_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getAccountDetailsByChannel_args$_Fields[ShopbookService.getAccountDetailsByChannel_args._Fields.CHANNEL.ordinal()] = 3;
+            getAccountDetailsByChannelArgsFields[ShopbookService.getAccountDetailsByChannel_args._Fields.CHANNEL.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getMobilePushCapIdToLicenceCodeMap_result$_Fields = new int[ShopbookService.getMobilePushCapIdToLicenceCodeMap_result._Fields.values().length];
+        getMobilePushCapIdToLicenceCodeMapResultFields = new int[ShopbookService.getMobilePushCapIdToLicenceCodeMap_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getMobilePushCapIdToLicenceCodeMap_result$_Fields[ShopbookService.getMobilePushCapIdToLicenceCodeMap_result._Fields.SUCCESS.ordinal()] = 1;
+            getMobilePushCapIdToLicenceCodeMapResultFields[ShopbookService.getMobilePushCapIdToLicenceCodeMap_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getMobilePushCapIdToLicenceCodeMap_result$_Fields[ShopbookService.getMobilePushCapIdToLicenceCodeMap_result._Fields.EX.ordinal()] = 2;
+            getMobilePushCapIdToLicenceCodeMapResultFields[ShopbookService.getMobilePushCapIdToLicenceCodeMap_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getMobilePushCapIdToLicenceCodeMap_args$_Fields = new int[ShopbookService.getMobilePushCapIdToLicenceCodeMap_args._Fields.values().length];
+        getMobilePushCapIdToLicenceCodeMapArgsFields = new int[ShopbookService.getMobilePushCapIdToLicenceCodeMap_args._Fields.values().length];
         try {
             // A table with a single entry has case 1 for its only field. Any other ordinal added
             // to that enum later reads 0.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getMobilePushCapIdToLicenceCodeMap_args$_Fields[ShopbookService.getMobilePushCapIdToLicenceCodeMap_args._Fields.ORG_ID.ordinal()] = 1;
+            getMobilePushCapIdToLicenceCodeMapArgsFields[ShopbookService.getMobilePushCapIdToLicenceCodeMap_args._Fields.ORG_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatCapIdToOriginalIdMap_result$_Fields = new int[ShopbookService.getWechatCapIdToOriginalIdMap_result._Fields.values().length];
+        getWechatCapIdToOriginalIdMapResultFields = new int[ShopbookService.getWechatCapIdToOriginalIdMap_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatCapIdToOriginalIdMap_result$_Fields[ShopbookService.getWechatCapIdToOriginalIdMap_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatCapIdToOriginalIdMap_result$_Fields[ShopbookService.getWechatCapIdToOriginalIdMap_result._Fields.EX.ordinal()] = 2;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatCapIdToOriginalIdMap_args$_Fields = new int[ShopbookService.getWechatCapIdToOriginalIdMap_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatCapIdToOriginalIdMap_args$_Fields[ShopbookService.getWechatCapIdToOriginalIdMap_args._Fields.ORG_ID.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_result$_Fields = new int[ShopbookService.getWechatAccountDetails_result._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_result$_Fields[ShopbookService.getWechatAccountDetails_result._Fields.SUCCESS.ordinal()] = 1;
+            getWechatCapIdToOriginalIdMapResultFields[ShopbookService.getWechatCapIdToOriginalIdMap_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_result$_Fields[ShopbookService.getWechatAccountDetails_result._Fields.EX.ordinal()] = 2;
+            getWechatCapIdToOriginalIdMapResultFields[ShopbookService.getWechatCapIdToOriginalIdMap_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_args$_Fields = new int[ShopbookService.getWechatAccountDetails_args._Fields.values().length];
+        getWechatCapIdToOriginalIdMapArgsFields = new int[ShopbookService.getWechatCapIdToOriginalIdMap_args._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_args$_Fields[ShopbookService.getWechatAccountDetails_args._Fields.ORG_ID.ordinal()] = 1;
+            getWechatCapIdToOriginalIdMapArgsFields[ShopbookService.getWechatCapIdToOriginalIdMap_args._Fields.ORG_ID.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        getWechatAccountDetailsResultFields = new int[ShopbookService.getWechatAccountDetails_result._Fields.values().length];
+        try {
+            getWechatAccountDetailsResultFields[ShopbookService.getWechatAccountDetails_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_args$_Fields[ShopbookService.getWechatAccountDetails_args._Fields.ORIGINAL_ID.ordinal()] = 2;
+            getWechatAccountDetailsResultFields[ShopbookService.getWechatAccountDetails_result._Fields.EX.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        getWechatAccountDetailsArgsFields = new int[ShopbookService.getWechatAccountDetails_args._Fields.values().length];
+        try {
+            getWechatAccountDetailsArgsFields[ShopbookService.getWechatAccountDetails_args._Fields.ORG_ID.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        try {
+            getWechatAccountDetailsArgsFields[ShopbookService.getWechatAccountDetails_args._Fields.ORIGINAL_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
             // SERVICE_REQ_ID is case 3, after ORG_ID 1 and ORIGINAL_ID 2.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getWechatAccountDetails_args$_Fields[ShopbookService.getWechatAccountDetails_args._Fields.SERVICE_REQ_ID.ordinal()] = 3;
+            getWechatAccountDetailsArgsFields[ShopbookService.getWechatAccountDetails_args._Fields.SERVICE_REQ_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_result$_Fields = new int[ShopbookService.resendCouponByCode_result._Fields.values().length];
+        resendCouponByCodeResultFields = new int[ShopbookService.resendCouponByCode_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_result$_Fields[ShopbookService.resendCouponByCode_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_result$_Fields[ShopbookService.resendCouponByCode_result._Fields.EX.ordinal()] = 2;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_args$_Fields = new int[ShopbookService.resendCouponByCode_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_args$_Fields[ShopbookService.resendCouponByCode_args._Fields.ORG_ID.ordinal()] = 1;
+            resendCouponByCodeResultFields[ShopbookService.resendCouponByCode_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponByCode_args$_Fields[ShopbookService.resendCouponByCode_args._Fields.VOUCHER_CODE.ordinal()] = 2;
+            resendCouponByCodeResultFields[ShopbookService.resendCouponByCode_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_result$_Fields = new int[ShopbookService.resendCouponById_result._Fields.values().length];
+        resendCouponByCodeArgsFields = new int[ShopbookService.resendCouponByCode_args._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_result$_Fields[ShopbookService.resendCouponById_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_result$_Fields[ShopbookService.resendCouponById_result._Fields.EX.ordinal()] = 2;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_args$_Fields = new int[ShopbookService.resendCouponById_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_args$_Fields[ShopbookService.resendCouponById_args._Fields.ORG_ID.ordinal()] = 1;
+            resendCouponByCodeArgsFields[ShopbookService.resendCouponByCode_args._Fields.ORG_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$resendCouponById_args$_Fields[ShopbookService.resendCouponById_args._Fields.VOUCHER_ID.ordinal()] = 2;
+            resendCouponByCodeArgsFields[ShopbookService.resendCouponByCode_args._Fields.VOUCHER_CODE.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_result$_Fields = new int[ShopbookService.issueMultipleSurveyTokensWithUrl_result._Fields.values().length];
+        resendCouponByIdResultFields = new int[ShopbookService.resendCouponById_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_result$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_result._Fields.SUCCESS.ordinal()] = 1;
+            resendCouponByIdResultFields[ShopbookService.resendCouponById_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_result$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_result._Fields.EX.ordinal()] = 2;
+            resendCouponByIdResultFields[ShopbookService.resendCouponById_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields = new int[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.values().length];
+        resendCouponByIdArgsFields = new int[ShopbookService.resendCouponById_args._Fields.values().length];
+        try {
+            resendCouponByIdArgsFields[ShopbookService.resendCouponById_args._Fields.ORG_ID.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        try {
+            resendCouponByIdArgsFields[ShopbookService.resendCouponById_args._Fields.VOUCHER_ID.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        issueMultipleSurveyTokensWithUrlResultFields = new int[ShopbookService.issueMultipleSurveyTokensWithUrl_result._Fields.values().length];
+        try {
+            issueMultipleSurveyTokensWithUrlResultFields[ShopbookService.issueMultipleSurveyTokensWithUrl_result._Fields.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        try {
+            issueMultipleSurveyTokensWithUrlResultFields[ShopbookService.issueMultipleSurveyTokensWithUrl_result._Fields.EX.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        issueMultipleSurveyTokensWithUrlArgsFields = new int[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.values().length];
         try {
             // The issueMultipleSurveyTokensWithUrl_args table uses the same seven fields and
             // numbers, 1 to 7, as the issueMultipleSurveyTokens_args table below. If one
             // list changes, check whether the other should change with it.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.SURVEY_TAG.ordinal()] = 1;
+            issueMultipleSurveyTokensWithUrlArgsFields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.SURVEY_TAG.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.USER_IDS.ordinal()] = 2;
+            issueMultipleSurveyTokensWithUrlArgsFields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.USER_IDS.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.ORG_ID.ordinal()] = 3;
+            issueMultipleSurveyTokensWithUrlArgsFields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.ADMIN_ID.ordinal()] = 4;
+            issueMultipleSurveyTokensWithUrlArgsFields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.ADMIN_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.MESSAGE_TYPE.ordinal()] = 5;
+            issueMultipleSurveyTokensWithUrlArgsFields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.MESSAGE_TYPE.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.MSG_ID.ordinal()] = 6;
+            issueMultipleSurveyTokensWithUrlArgsFields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.MSG_ID.ordinal()] = 6;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokensWithUrl_args$_Fields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.COMMUNICATION_TYPE.ordinal()] = 7;
+            issueMultipleSurveyTokensWithUrlArgsFields[ShopbookService.issueMultipleSurveyTokensWithUrl_args._Fields.COMMUNICATION_TYPE.ordinal()] = 7;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_result$_Fields = new int[ShopbookService.issueSurveyTokenAndGetSurveyDetails_result._Fields.values().length];
+        issueSurveyTokenAndGetSurveyDetailsResultFields = new int[ShopbookService.issueSurveyTokenAndGetSurveyDetails_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_result$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_result._Fields.SUCCESS.ordinal()] = 1;
+            issueSurveyTokenAndGetSurveyDetailsResultFields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_result$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_result._Fields.EX.ordinal()] = 2;
+            issueSurveyTokenAndGetSurveyDetailsResultFields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_result._Fields.EX.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields = new int[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.values().length];
+        issueSurveyTokenAndGetSurveyDetailsArgsFields = new int[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.values().length];
         try {
             // The issueSurveyTokenAndGetSurveyDetails_args table and the issueSurveyToken_args
             // table below share the same five fields, numbered SURVEY_TAG 1 through BILL_ID
             // 5.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.SURVEY_TAG.ordinal()] = 1;
+            issueSurveyTokenAndGetSurveyDetailsArgsFields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.SURVEY_TAG.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.USER_ID.ordinal()] = 2;
+            issueSurveyTokenAndGetSurveyDetailsArgsFields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.USER_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.ORG_ID.ordinal()] = 3;
+            issueSurveyTokenAndGetSurveyDetailsArgsFields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.TILL_ID.ordinal()] = 4;
+            issueSurveyTokenAndGetSurveyDetailsArgsFields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.TILL_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyTokenAndGetSurveyDetails_args$_Fields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.BILL_ID.ordinal()] = 5;
+            issueSurveyTokenAndGetSurveyDetailsArgsFields[ShopbookService.issueSurveyTokenAndGetSurveyDetails_args._Fields.BILL_ID.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_result$_Fields = new int[ShopbookService.issueSurveyToken_result._Fields.values().length];
+        issueSurveyTokenResultFields = new int[ShopbookService.issueSurveyToken_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_result$_Fields[ShopbookService.issueSurveyToken_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_result$_Fields[ShopbookService.issueSurveyToken_result._Fields.EX.ordinal()] = 2;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_args$_Fields = new int[ShopbookService.issueSurveyToken_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_args$_Fields[ShopbookService.issueSurveyToken_args._Fields.SURVEY_TAG.ordinal()] = 1;
+            issueSurveyTokenResultFields[ShopbookService.issueSurveyToken_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_args$_Fields[ShopbookService.issueSurveyToken_args._Fields.USER_ID.ordinal()] = 2;
+            issueSurveyTokenResultFields[ShopbookService.issueSurveyToken_result._Fields.EX.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        issueSurveyTokenArgsFields = new int[ShopbookService.issueSurveyToken_args._Fields.values().length];
+        try {
+            issueSurveyTokenArgsFields[ShopbookService.issueSurveyToken_args._Fields.SURVEY_TAG.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_args$_Fields[ShopbookService.issueSurveyToken_args._Fields.ORG_ID.ordinal()] = 3;
+            issueSurveyTokenArgsFields[ShopbookService.issueSurveyToken_args._Fields.USER_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_args$_Fields[ShopbookService.issueSurveyToken_args._Fields.TILL_ID.ordinal()] = 4;
+            issueSurveyTokenArgsFields[ShopbookService.issueSurveyToken_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueSurveyToken_args$_Fields[ShopbookService.issueSurveyToken_args._Fields.BILL_ID.ordinal()] = 5;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_result$_Fields = new int[ShopbookService.issueMultipleSurveyTokens_result._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_result$_Fields[ShopbookService.issueMultipleSurveyTokens_result._Fields.SUCCESS.ordinal()] = 1;
+            issueSurveyTokenArgsFields[ShopbookService.issueSurveyToken_args._Fields.TILL_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_result$_Fields[ShopbookService.issueMultipleSurveyTokens_result._Fields.EX.ordinal()] = 2;
+            issueSurveyTokenArgsFields[ShopbookService.issueSurveyToken_args._Fields.BILL_ID.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields = new int[ShopbookService.issueMultipleSurveyTokens_args._Fields.values().length];
+        issueMultipleSurveyTokensResultFields = new int[ShopbookService.issueMultipleSurveyTokens_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields[ShopbookService.issueMultipleSurveyTokens_args._Fields.SURVEY_TAG.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields[ShopbookService.issueMultipleSurveyTokens_args._Fields.USER_IDS.ordinal()] = 2;
+            issueMultipleSurveyTokensResultFields[ShopbookService.issueMultipleSurveyTokens_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields[ShopbookService.issueMultipleSurveyTokens_args._Fields.ORG_ID.ordinal()] = 3;
+            issueMultipleSurveyTokensResultFields[ShopbookService.issueMultipleSurveyTokens_result._Fields.EX.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        issueMultipleSurveyTokensArgsFields = new int[ShopbookService.issueMultipleSurveyTokens_args._Fields.values().length];
+        try {
+            issueMultipleSurveyTokensArgsFields[ShopbookService.issueMultipleSurveyTokens_args._Fields.SURVEY_TAG.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields[ShopbookService.issueMultipleSurveyTokens_args._Fields.ADMIN_ID.ordinal()] = 4;
+            issueMultipleSurveyTokensArgsFields[ShopbookService.issueMultipleSurveyTokens_args._Fields.USER_IDS.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields[ShopbookService.issueMultipleSurveyTokens_args._Fields.MESSAGE_TYPE.ordinal()] = 5;
+            issueMultipleSurveyTokensArgsFields[ShopbookService.issueMultipleSurveyTokens_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields[ShopbookService.issueMultipleSurveyTokens_args._Fields.MSG_ID.ordinal()] = 6;
+            issueMultipleSurveyTokensArgsFields[ShopbookService.issueMultipleSurveyTokens_args._Fields.ADMIN_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleSurveyTokens_args$_Fields[ShopbookService.issueMultipleSurveyTokens_args._Fields.COMMUNICATION_TYPE.ordinal()] = 7;
+            issueMultipleSurveyTokensArgsFields[ShopbookService.issueMultipleSurveyTokens_args._Fields.MESSAGE_TYPE.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$isAlive_result$_Fields = new int[ShopbookService.isAlive_result._Fields.values().length];
+        try {
+            issueMultipleSurveyTokensArgsFields[ShopbookService.issueMultipleSurveyTokens_args._Fields.MSG_ID.ordinal()] = 6;
+        } catch (NoSuchFieldError ex) {}
+        try {
+            issueMultipleSurveyTokensArgsFields[ShopbookService.issueMultipleSurveyTokens_args._Fields.COMMUNICATION_TYPE.ordinal()] = 7;
+        } catch (NoSuchFieldError ex) {}
+        isAliveResultFields = new int[ShopbookService.isAlive_result._Fields.values().length];
         try {
             // These result tables list only SUCCESS as case 1: isAlive, pointsExpiryInfoForUsers,
             // trackerMilestoneReminder, getVoucherDetails, issueMultipleVouchers,
             // issueMultipleVouchersNew, and the three task methods. Any other result field in
             // those enums maps to 0.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$isAlive_result$_Fields[ShopbookService.isAlive_result._Fields.SUCCESS.ordinal()] = 1;
+            isAliveResultFields[ShopbookService.isAlive_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$isAlive_args$_Fields = new int[ShopbookService.isAlive_args._Fields.values().length];
+        isAliveArgsFields = new int[ShopbookService.isAlive_args._Fields.values().length];
         // This line runs right after the empty isAlive_args table above and has no try
         // around it. Creating an array cannot raise NoSuchFieldError. Only the constant lookups in
         // the stores can.
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_result$_Fields = new int[ShopbookService.pointsExpiryInfoForUsers_result._Fields.values().length];
+        pointsExpiryInfoForUsersResultFields = new int[ShopbookService.pointsExpiryInfoForUsers_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_result$_Fields[ShopbookService.pointsExpiryInfoForUsers_result._Fields.SUCCESS.ordinal()] = 1;
+            pointsExpiryInfoForUsersResultFields[ShopbookService.pointsExpiryInfoForUsers_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_args$_Fields = new int[ShopbookService.pointsExpiryInfoForUsers_args._Fields.values().length];
+        pointsExpiryInfoForUsersArgsFields = new int[ShopbookService.pointsExpiryInfoForUsers_args._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_args$_Fields[ShopbookService.pointsExpiryInfoForUsers_args._Fields.USER_IDS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$pointsExpiryInfoForUsers_args$_Fields[ShopbookService.pointsExpiryInfoForUsers_args._Fields.ORG_ID.ordinal()] = 2;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_result$_Fields = new int[ShopbookService.trackerMilestoneReminder_result._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_result$_Fields[ShopbookService.trackerMilestoneReminder_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_args$_Fields = new int[ShopbookService.trackerMilestoneReminder_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_args$_Fields[ShopbookService.trackerMilestoneReminder_args._Fields.ORG_ID.ordinal()] = 1;
+            pointsExpiryInfoForUsersArgsFields[ShopbookService.pointsExpiryInfoForUsers_args._Fields.USER_IDS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_args$_Fields[ShopbookService.trackerMilestoneReminder_args._Fields.TRACKER_ID.ordinal()] = 2;
+            pointsExpiryInfoForUsersArgsFields[ShopbookService.pointsExpiryInfoForUsers_args._Fields.ORG_ID.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        trackerMilestoneReminderResultFields = new int[ShopbookService.trackerMilestoneReminder_result._Fields.values().length];
+        try {
+            trackerMilestoneReminderResultFields[ShopbookService.trackerMilestoneReminder_result._Fields.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        trackerMilestoneReminderArgsFields = new int[ShopbookService.trackerMilestoneReminder_args._Fields.values().length];
+        try {
+            trackerMilestoneReminderArgsFields[ShopbookService.trackerMilestoneReminder_args._Fields.ORG_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$trackerMilestoneReminder_args$_Fields[ShopbookService.trackerMilestoneReminder_args._Fields.USER_ID.ordinal()] = 3;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_result$_Fields = new int[ShopbookService.getVoucherDetails_result._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_result$_Fields[ShopbookService.getVoucherDetails_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_args$_Fields = new int[ShopbookService.getVoucherDetails_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_args$_Fields[ShopbookService.getVoucherDetails_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
+            trackerMilestoneReminderArgsFields[ShopbookService.trackerMilestoneReminder_args._Fields.TRACKER_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_args$_Fields[ShopbookService.getVoucherDetails_args._Fields.USER_IDS.ordinal()] = 2;
+            trackerMilestoneReminderArgsFields[ShopbookService.trackerMilestoneReminder_args._Fields.USER_ID.ordinal()] = 3;
+        } catch (NoSuchFieldError ex) {}
+        getVoucherDetailsResultFields = new int[ShopbookService.getVoucherDetails_result._Fields.values().length];
+        try {
+            getVoucherDetailsResultFields[ShopbookService.getVoucherDetails_result._Fields.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        getVoucherDetailsArgsFields = new int[ShopbookService.getVoucherDetails_args._Fields.values().length];
+        try {
+            getVoucherDetailsArgsFields[ShopbookService.getVoucherDetails_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_args$_Fields[ShopbookService.getVoucherDetails_args._Fields.ORG_ID.ordinal()] = 3;
+            getVoucherDetailsArgsFields[ShopbookService.getVoucherDetails_args._Fields.USER_IDS.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        try {
+            getVoucherDetailsArgsFields[ShopbookService.getVoucherDetails_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
             // CURRENTUSER_ID is written as it stands in the enum. It is case 4 here and in the
             // voucher issuing tables.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$getVoucherDetails_args$_Fields[ShopbookService.getVoucherDetails_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
+            getVoucherDetailsArgsFields[ShopbookService.getVoucherDetails_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_result$_Fields = new int[ShopbookService.issueExternalVoucher_result._Fields.values().length];
+        issueExternalVoucherResultFields = new int[ShopbookService.issueExternalVoucher_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_result$_Fields[ShopbookService.issueExternalVoucher_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_result$_Fields[ShopbookService.issueExternalVoucher_result._Fields.EX.ordinal()] = 2;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields = new int[ShopbookService.issueExternalVoucher_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields[ShopbookService.issueExternalVoucher_args._Fields.MOBILE.ordinal()] = 1;
+            issueExternalVoucherResultFields[ShopbookService.issueExternalVoucher_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields[ShopbookService.issueExternalVoucher_args._Fields.EMAIL.ordinal()] = 2;
+            issueExternalVoucherResultFields[ShopbookService.issueExternalVoucher_result._Fields.EX.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        issueExternalVoucherArgsFields = new int[ShopbookService.issueExternalVoucher_args._Fields.values().length];
+        try {
+            issueExternalVoucherArgsFields[ShopbookService.issueExternalVoucher_args._Fields.MOBILE.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields[ShopbookService.issueExternalVoucher_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 3;
+            issueExternalVoucherArgsFields[ShopbookService.issueExternalVoucher_args._Fields.EMAIL.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields[ShopbookService.issueExternalVoucher_args._Fields.SOURCE_ORG_ID.ordinal()] = 4;
+            issueExternalVoucherArgsFields[ShopbookService.issueExternalVoucher_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 3;
+        } catch (NoSuchFieldError ex) {}
+        try {
+            issueExternalVoucherArgsFields[ShopbookService.issueExternalVoucher_args._Fields.SOURCE_ORG_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
             // The issueExternalVoucher_args table has seven entries, MOBILE 1 through
             // SOURCE_TILL_ID 7. The numbers follow the order listed here, not any other ordering
             // of the fields.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields[ShopbookService.issueExternalVoucher_args._Fields.NCA_ORG_ID.ordinal()] = 5;
+            issueExternalVoucherArgsFields[ShopbookService.issueExternalVoucher_args._Fields.NCA_ORG_ID.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields[ShopbookService.issueExternalVoucher_args._Fields.EVENT_TIME.ordinal()] = 6;
+            issueExternalVoucherArgsFields[ShopbookService.issueExternalVoucher_args._Fields.EVENT_TIME.ordinal()] = 6;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueExternalVoucher_args$_Fields[ShopbookService.issueExternalVoucher_args._Fields.SOURCE_TILL_ID.ordinal()] = 7;
+            issueExternalVoucherArgsFields[ShopbookService.issueExternalVoucher_args._Fields.SOURCE_TILL_ID.ordinal()] = 7;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_result$_Fields = new int[ShopbookService.issueMultipleVouchersNew_result._Fields.values().length];
+        issueMultipleVouchersNewResultFields = new int[ShopbookService.issueMultipleVouchersNew_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_result$_Fields[ShopbookService.issueMultipleVouchersNew_result._Fields.SUCCESS.ordinal()] = 1;
+            issueMultipleVouchersNewResultFields[ShopbookService.issueMultipleVouchersNew_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields = new int[ShopbookService.issueMultipleVouchersNew_args._Fields.values().length];
+        issueMultipleVouchersNewArgsFields = new int[ShopbookService.issueMultipleVouchersNew_args._Fields.values().length];
         try {
             // The issueMultipleVouchersNew_args and issueMultipleVouchers_args tables (below)
             // use identical numbering: VOUCHER_SERIES_ID 1, USER_IDS 2, ORG_ID 3,
             // CURRENTUSER_ID 4, GROUP_ID 5.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields[ShopbookService.issueMultipleVouchersNew_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
+            issueMultipleVouchersNewArgsFields[ShopbookService.issueMultipleVouchersNew_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields[ShopbookService.issueMultipleVouchersNew_args._Fields.USER_IDS.ordinal()] = 2;
+            issueMultipleVouchersNewArgsFields[ShopbookService.issueMultipleVouchersNew_args._Fields.USER_IDS.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields[ShopbookService.issueMultipleVouchersNew_args._Fields.ORG_ID.ordinal()] = 3;
+            issueMultipleVouchersNewArgsFields[ShopbookService.issueMultipleVouchersNew_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields[ShopbookService.issueMultipleVouchersNew_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
+            issueMultipleVouchersNewArgsFields[ShopbookService.issueMultipleVouchersNew_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchersNew_args$_Fields[ShopbookService.issueMultipleVouchersNew_args._Fields.GROUP_ID.ordinal()] = 5;
+            issueMultipleVouchersNewArgsFields[ShopbookService.issueMultipleVouchersNew_args._Fields.GROUP_ID.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_result$_Fields = new int[ShopbookService.issueMultipleVouchers_result._Fields.values().length];
+        issueMultipleVouchersResultFields = new int[ShopbookService.issueMultipleVouchers_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_result$_Fields[ShopbookService.issueMultipleVouchers_result._Fields.SUCCESS.ordinal()] = 1;
+            issueMultipleVouchersResultFields[ShopbookService.issueMultipleVouchers_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_args$_Fields = new int[ShopbookService.issueMultipleVouchers_args._Fields.values().length];
+        issueMultipleVouchersArgsFields = new int[ShopbookService.issueMultipleVouchers_args._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_args$_Fields[ShopbookService.issueMultipleVouchers_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_args$_Fields[ShopbookService.issueMultipleVouchers_args._Fields.USER_IDS.ordinal()] = 2;
+            issueMultipleVouchersArgsFields[ShopbookService.issueMultipleVouchers_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_args$_Fields[ShopbookService.issueMultipleVouchers_args._Fields.ORG_ID.ordinal()] = 3;
+            issueMultipleVouchersArgsFields[ShopbookService.issueMultipleVouchers_args._Fields.USER_IDS.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_args$_Fields[ShopbookService.issueMultipleVouchers_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
+            issueMultipleVouchersArgsFields[ShopbookService.issueMultipleVouchers_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueMultipleVouchers_args$_Fields[ShopbookService.issueMultipleVouchers_args._Fields.GROUP_ID.ordinal()] = 5;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_result$_Fields = new int[ShopbookService.issueVoucherNew_result._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_result$_Fields[ShopbookService.issueVoucherNew_result._Fields.SUCCESS.ordinal()] = 1;
+            issueMultipleVouchersArgsFields[ShopbookService.issueMultipleVouchers_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_result$_Fields[ShopbookService.issueVoucherNew_result._Fields.EX.ordinal()] = 2;
+            issueMultipleVouchersArgsFields[ShopbookService.issueMultipleVouchers_args._Fields.GROUP_ID.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields = new int[ShopbookService.issueVoucherNew_args._Fields.values().length];
+        issueVoucherNewResultFields = new int[ShopbookService.issueVoucherNew_result._Fields.values().length];
+        try {
+            issueVoucherNewResultFields[ShopbookService.issueVoucherNew_result._Fields.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        try {
+            issueVoucherNewResultFields[ShopbookService.issueVoucherNew_result._Fields.EX.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        issueVoucherNewArgsFields = new int[ShopbookService.issueVoucherNew_args._Fields.values().length];
         try {
             // The issueVoucherNew_args and issueVoucher_args tables (below) share six
             // cases. The last two are AMOUNT 5 and MAX_REDEMPTION_DIVISOR 6.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields[ShopbookService.issueVoucherNew_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
+            issueVoucherNewArgsFields[ShopbookService.issueVoucherNew_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields[ShopbookService.issueVoucherNew_args._Fields.USER_ID.ordinal()] = 2;
+            issueVoucherNewArgsFields[ShopbookService.issueVoucherNew_args._Fields.USER_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields[ShopbookService.issueVoucherNew_args._Fields.ORG_ID.ordinal()] = 3;
+            issueVoucherNewArgsFields[ShopbookService.issueVoucherNew_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields[ShopbookService.issueVoucherNew_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
+            issueVoucherNewArgsFields[ShopbookService.issueVoucherNew_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields[ShopbookService.issueVoucherNew_args._Fields.AMOUNT.ordinal()] = 5;
+            issueVoucherNewArgsFields[ShopbookService.issueVoucherNew_args._Fields.AMOUNT.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucherNew_args$_Fields[ShopbookService.issueVoucherNew_args._Fields.MAX_REDEMPTION_DIVISOR.ordinal()] = 6;
+            issueVoucherNewArgsFields[ShopbookService.issueVoucherNew_args._Fields.MAX_REDEMPTION_DIVISOR.ordinal()] = 6;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_result$_Fields = new int[ShopbookService.issueVoucher_result._Fields.values().length];
+        issueVoucherResultFields = new int[ShopbookService.issueVoucher_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_result$_Fields[ShopbookService.issueVoucher_result._Fields.SUCCESS.ordinal()] = 1;
-        } catch (NoSuchFieldError ex) {}
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_result$_Fields[ShopbookService.issueVoucher_result._Fields.EX.ordinal()] = 2;
-        } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields = new int[ShopbookService.issueVoucher_args._Fields.values().length];
-        try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields[ShopbookService.issueVoucher_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
+            issueVoucherResultFields[ShopbookService.issueVoucher_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields[ShopbookService.issueVoucher_args._Fields.USER_ID.ordinal()] = 2;
+            issueVoucherResultFields[ShopbookService.issueVoucher_result._Fields.EX.ordinal()] = 2;
+        } catch (NoSuchFieldError ex) {}
+        issueVoucherArgsFields = new int[ShopbookService.issueVoucher_args._Fields.values().length];
+        try {
+            issueVoucherArgsFields[ShopbookService.issueVoucher_args._Fields.VOUCHER_SERIES_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields[ShopbookService.issueVoucher_args._Fields.ORG_ID.ordinal()] = 3;
+            issueVoucherArgsFields[ShopbookService.issueVoucher_args._Fields.USER_ID.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields[ShopbookService.issueVoucher_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
+            issueVoucherArgsFields[ShopbookService.issueVoucher_args._Fields.ORG_ID.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields[ShopbookService.issueVoucher_args._Fields.AMOUNT.ordinal()] = 5;
+            issueVoucherArgsFields[ShopbookService.issueVoucher_args._Fields.CURRENTUSER_ID.ordinal()] = 4;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$issueVoucher_args$_Fields[ShopbookService.issueVoucher_args._Fields.MAX_REDEMPTION_DIVISOR.ordinal()] = 6;
+            issueVoucherArgsFields[ShopbookService.issueVoucher_args._Fields.AMOUNT.ordinal()] = 5;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_result$_Fields = new int[ShopbookService.executeScheduledTask_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_result$_Fields[ShopbookService.executeScheduledTask_result._Fields.SUCCESS.ordinal()] = 1;
+            issueVoucherArgsFields[ShopbookService.issueVoucher_args._Fields.MAX_REDEMPTION_DIVISOR.ordinal()] = 6;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_args$_Fields = new int[ShopbookService.executeScheduledTask_args._Fields.values().length];
+        executeScheduledTaskResultFields = new int[ShopbookService.executeScheduledTask_result._Fields.values().length];
+        try {
+            executeScheduledTaskResultFields[ShopbookService.executeScheduledTask_result._Fields.SUCCESS.ordinal()] = 1;
+        } catch (NoSuchFieldError ex) {}
+        executeScheduledTaskArgsFields = new int[ShopbookService.executeScheduledTask_args._Fields.values().length];
         try {
             // The three task argument tables all start with TASK_ID 1 and ARGUMENTS 2. Only the
             // queueCronTask_args table adds a third case, EVENT_TYPE 3, below.
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_args$_Fields[ShopbookService.executeScheduledTask_args._Fields.TASK_ID.ordinal()] = 1;
+            executeScheduledTaskArgsFields[ShopbookService.executeScheduledTask_args._Fields.TASK_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$executeScheduledTask_args$_Fields[ShopbookService.executeScheduledTask_args._Fields.ARGUMENTS.ordinal()] = 2;
+            executeScheduledTaskArgsFields[ShopbookService.executeScheduledTask_args._Fields.ARGUMENTS.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_result$_Fields = new int[ShopbookService.remindScheduledTask_result._Fields.values().length];
+        remindScheduledTaskResultFields = new int[ShopbookService.remindScheduledTask_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_result$_Fields[ShopbookService.remindScheduledTask_result._Fields.SUCCESS.ordinal()] = 1;
+            remindScheduledTaskResultFields[ShopbookService.remindScheduledTask_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_args$_Fields = new int[ShopbookService.remindScheduledTask_args._Fields.values().length];
+        remindScheduledTaskArgsFields = new int[ShopbookService.remindScheduledTask_args._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_args$_Fields[ShopbookService.remindScheduledTask_args._Fields.TASK_ID.ordinal()] = 1;
+            remindScheduledTaskArgsFields[ShopbookService.remindScheduledTask_args._Fields.TASK_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$remindScheduledTask_args$_Fields[ShopbookService.remindScheduledTask_args._Fields.ARGUMENTS.ordinal()] = 2;
+            remindScheduledTaskArgsFields[ShopbookService.remindScheduledTask_args._Fields.ARGUMENTS.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_result$_Fields = new int[ShopbookService.queueCronTask_result._Fields.values().length];
+        queueCronTaskResultFields = new int[ShopbookService.queueCronTask_result._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_result$_Fields[ShopbookService.queueCronTask_result._Fields.SUCCESS.ordinal()] = 1;
+            queueCronTaskResultFields[ShopbookService.queueCronTask_result._Fields.SUCCESS.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         // This is the last table filled. Class initialization finishes only after all stores above
         // have run or been skipped, so a switch that reads any table sees it fully filled.
-        $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_args$_Fields = new int[ShopbookService.queueCronTask_args._Fields.values().length];
+        queueCronTaskArgsFields = new int[ShopbookService.queueCronTask_args._Fields.values().length];
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_args$_Fields[ShopbookService.queueCronTask_args._Fields.TASK_ID.ordinal()] = 1;
+            queueCronTaskArgsFields[ShopbookService.queueCronTask_args._Fields.TASK_ID.ordinal()] = 1;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_args$_Fields[ShopbookService.queueCronTask_args._Fields.ARGUMENTS.ordinal()] = 2;
+            queueCronTaskArgsFields[ShopbookService.queueCronTask_args._Fields.ARGUMENTS.ordinal()] = 2;
         } catch (NoSuchFieldError ex) {}
         try {
-            $SwitchMap$in$capillary$ifaces$Shopbook$ShopbookService$queueCronTask_args$_Fields[ShopbookService.queueCronTask_args._Fields.EVENT_TYPE.ordinal()] = 3;
+            queueCronTaskArgsFields[ShopbookService.queueCronTask_args._Fields.EVENT_TYPE.ordinal()] = 3;
         } catch (NoSuchFieldError ex) {}
     }
 }
